@@ -1,0 +1,4 @@
+package kd.tmc.fl.business.opservice.contract;
+
+public class LeaseInfoUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fl.mservice.upgrade.auth;
+
+public class OpAuthUpgradeService {
+}
